@@ -23,7 +23,7 @@ public interface JsonFuzzerScanConfig extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    JsonFuzzerScanConfig.class.getClassLoader(),  "schemaorg_apache_xmlbeans.system.s2452A77F8BE7A6CFCC13EF60577C9BD4" ).  resolveHandle("jsonfuzzerscan7a8ftype");
+                    JsonFuzzerScanConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2452A77F8BE7A6CFCC13EF60577C9BD4").resolveHandle("jsonfuzzerscan7a8ftype");
 
     /**
      * Gets the "minimal" element
@@ -89,7 +89,6 @@ public interface JsonFuzzerScanConfig extends XmlObject
      * A factory class with static methods for creating instances
      * of this type.
      */
-
     public static final class Factory
     {
         /**
